@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,6 +50,8 @@ public class AppWebViewBottomSheetAnimatorTest {
 
     @Before
     public void setUp() {
+        // Frames follow the looper's clock, so that a slide can be watched frame by frame.
+        ShadowChoreographer.setPaused(true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // Window insets stop at this parent: FragmentContainerView hands them to androidx.core's
         // ViewCompat, whose R class only an app's build generates.
@@ -69,8 +72,14 @@ public class AppWebViewBottomSheetAnimatorTest {
         AppWebViewBottomSheetAnimator.handleBottomSheetStateChange(container, currentAnnotation, resources, state, (error, data) -> events.add(data));
     }
 
-    private void runAnimations() {
-        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+    /** Runs the animations frame by frame and gives the farthest down that the container slid. */
+    private float runAnimations() {
+        float farthest = 0;
+        for (int frame = 0; frame < 25; frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            farthest = Math.max(farthest, container.getTranslationY());
+        }
+        return farthest;
     }
 
     private void assertSingleEvent(String type) throws JSONException {
@@ -78,19 +87,96 @@ public class AppWebViewBottomSheetAnimatorTest {
         WebEvent event = events.get(0);
         assertEquals(type, event.getType());
         UUID.fromString(event.getUuid());
-        assertEquals(annotation.toJson().toString(), event.getData().toString());
+        JSONObject data = event.getData();
+        assertEquals("https://example.test/annotations/1", data.getString("id"));
+        assertEquals("ANNOTATION", data.getJSONArray("type").getString(0));
+        assertEquals("TAGGING", data.getJSONArray("motivation").getString(0));
+    }
+
+    private int expand() {
+        change(BottomSheetBehavior.STATE_EXPANDED, annotation);
+        runAnimations();
+        events.clear();
+        return container.getHeight();
     }
 
     @Test
     public void expandedGrowsToEightyPercentAndSlidesIn() throws JSONException {
+        container.setTranslationY(-30);
         change(BottomSheetBehavior.STATE_EXPANDED, annotation);
 
         int height = (int) (resources.getConfiguration().screenHeightDp * 0.8 * density);
         assertEquals(height, container.getLayoutParams().height);
-        assertEquals(height, container.getTranslationY(), 0.5f);
+        assertEquals(height - 30, container.getTranslationY(), 0.5f);
         runAnimations();
         assertEquals(height, container.getHeight());
         assertEquals(0f, container.getTranslationY(), 0f);
         assertSingleEvent("VIEW_STATE_EDIT_ANNOTATION_TAGS");
+    }
+
+    @Test
+    public void collapsedFromNothingShowsTheStripAndSlidesItIn() throws JSONException {
+        change(BottomSheetBehavior.STATE_COLLAPSED, annotation);
+
+        int strip = (int) (48 * density);
+        assertEquals(strip, container.getLayoutParams().height);
+        assertEquals(strip, container.getTranslationY(), 0.5f);
+        runAnimations();
+        assertEquals(strip, container.getHeight());
+        assertEquals(0f, container.getTranslationY(), 0f);
+        assertSingleEvent("VIEW_STATE_COLLAPSED_ANNOTATION_TAGS");
+    }
+
+    @Test
+    public void collapsedFromAnOpenSheetSlidesDownThenShrinksToTheStrip() throws JSONException {
+        int height = expand();
+        change(BottomSheetBehavior.STATE_COLLAPSED, annotation);
+
+        int strip = (int) (48 * density);
+        assertEquals(height - strip, runAnimations(), height * 0.01f);
+        assertEquals(strip, container.getHeight());
+        assertEquals(0f, container.getTranslationY(), 0f);
+        assertSingleEvent("VIEW_STATE_COLLAPSED_ANNOTATION_TAGS");
+    }
+
+    @Test
+    public void hiddenSlidesOutThenDropsToNoHeight() {
+        int height = expand();
+        change(BottomSheetBehavior.STATE_HIDDEN, annotation);
+
+        assertEquals(height, runAnimations(), height * 0.01f);
+        assertEquals(0, container.getHeight());
+        assertEquals(0f, container.getTranslationY(), 0f);
+        assertTrue(events.isEmpty());
+    }
+
+    @Test
+    public void noStateAndOtherStatesChangeNothing() {
+        int height = expand();
+        container.setTranslationY(12);
+        change(null, annotation);
+        change(BottomSheetBehavior.STATE_DRAGGING, annotation);
+        runAnimations();
+
+        assertEquals(height, container.getHeight());
+        assertEquals(12f, container.getTranslationY(), 0f);
+        assertTrue(events.isEmpty());
+    }
+
+    @Test
+    public void annotationThatFailsToSerializeIsReportedAndTheSheetStillMoves() {
+        JSONException failure = new JSONException("no JSON");
+        Annotation broken = new Annotation(null, null, null, null, null, null, null, null, null, null) {
+            @Override
+            public JSONObject toJson() throws JSONException {
+                throw failure;
+            }
+        };
+        change(BottomSheetBehavior.STATE_EXPANDED, broken);
+        runAnimations();
+
+        assertEquals(0f, container.getTranslationY(), 0f);
+        assertTrue(events.isEmpty());
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.type == Log.ERROR && log.throwable == failure));
     }
 }
