@@ -31,12 +31,6 @@ public final class JsonResponseReader implements ResponseReader {
     return value(json.opt(field.responseName()));
   }
 
-  @SuppressWarnings("unchecked")
-  private static <T> T custom(ScalarType scalarType, Object value) {
-    // ID and AWSDateTime, the only custom scalars, are strings.
-    return value == null ? null : (T) value.toString();
-  }
-
   @Override
   public String readString(ResponseField field) {
     Object value = value(field);
@@ -89,9 +83,11 @@ public final class JsonResponseReader implements ResponseReader {
     return items;
   }
 
+  /** ID and AWSDateTime, the only custom scalars, read as strings. */
   @Override
+  @SuppressWarnings("unchecked")
   public <T> T readCustomType(ResponseField.CustomTypeField field) {
-    return custom(field.scalarType(), value(field));
+    return (T) readString(field);
   }
 
   /**
@@ -143,8 +139,9 @@ public final class JsonResponseReader implements ResponseReader {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T readCustomType(ScalarType scalarType) {
-      return custom(scalarType, value);
+      return (T) readString();
     }
 
     @Override
