@@ -2,7 +2,6 @@ package io.literal.ui.fragment;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
-import android.animation.ValueAnimator;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -34,7 +33,7 @@ public class AppWebViewBottomSheetAnimator {
         double translationEndPx = 0;
         double bottomSheetHeightPx;
         double currentTranslationPx;
-        ValueAnimator animation;
+        ObjectAnimator animation;
         Animator.AnimatorListener animatorListener = null;
 
         // A null state changes nothing and sends no web event.
@@ -93,6 +92,10 @@ public class AppWebViewBottomSheetAnimator {
                     // so the listener still shrinks to 48dp.
                     final double targetBottomSheetHeightPx = bottomSheetHeightPx;
                     animatorListener = new Animator.AnimatorListener() {
+                        // Set when a later state's animator cancels this one; the later state's
+                        // height then stays.
+                        private boolean cancelled;
+
                         @Override
                         public void onAnimationStart(Animator animation) {
 
@@ -100,6 +103,9 @@ public class AppWebViewBottomSheetAnimator {
 
                         @Override
                         public void onAnimationEnd(Animator animation) {
+                            if (cancelled) {
+                                return;
+                            }
                             ViewGroup.LayoutParams layoutParams = bottomSheetFragmentContainer.getLayoutParams();
                             layoutParams.height = (int) targetBottomSheetHeightPx;
                             bottomSheetFragmentContainer.setLayoutParams(layoutParams);
@@ -110,7 +116,7 @@ public class AppWebViewBottomSheetAnimator {
 
                         @Override
                         public void onAnimationCancel(Animator animation) {
-
+                            cancelled = true;
                         }
 
                         @Override
@@ -129,6 +135,7 @@ public class AppWebViewBottomSheetAnimator {
                     ErrorRepository.captureException(e);
                 }
                 animation = ObjectAnimator.ofFloat(bottomSheetFragmentContainer, "translationY", (float) bottomSheetHeightPx, (float) translationEndPx);
+                animation.setAutoCancel(true);
                 if (animatorListener != null) {
                     animation.addListener(animatorListener);
                 }
@@ -145,6 +152,8 @@ public class AppWebViewBottomSheetAnimator {
                 // hide bottom sheet once the translation is complete
                 final double targetHeightBottomSheetDp = 0;
                 animatorListener = new Animator.AnimatorListener() {
+                    private boolean cancelled;
+
                     @Override
                     public void onAnimationStart(Animator animation) {
 
@@ -152,6 +161,9 @@ public class AppWebViewBottomSheetAnimator {
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
+                        if (cancelled) {
+                            return;
+                        }
                         ViewGroup.LayoutParams layoutParams = bottomSheetFragmentContainer.getLayoutParams();
                         layoutParams.height = (int) targetHeightBottomSheetDp;
                         bottomSheetFragmentContainer.setLayoutParams(layoutParams);
@@ -160,7 +172,7 @@ public class AppWebViewBottomSheetAnimator {
 
                     @Override
                     public void onAnimationCancel(Animator animation) {
-
+                        cancelled = true;
                     }
 
                     @Override
@@ -170,6 +182,7 @@ public class AppWebViewBottomSheetAnimator {
                 };
                 // No duration is set and no web event is sent for this state.
                 animation = ObjectAnimator.ofFloat(bottomSheetFragmentContainer, "translationY", (float) currentTranslationPx, (float) translationEndPx);
+                animation.setAutoCancel(true);
                 animation.addListener(animatorListener);
                 animation.start();
 

@@ -151,6 +151,20 @@ public class AppWebViewBottomSheetAnimatorTest {
     }
 
     @Test
+    public void aStateThatArrivesDuringASlideIsTheOneThatStays() {
+        int height = expand();
+        for (int state : new int[] {BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.STATE_HIDDEN}) {
+            change(state, annotation);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            change(BottomSheetBehavior.STATE_EXPANDED, annotation);
+            runAnimations();
+
+            assertEquals(height, container.getHeight());
+            assertEquals(0f, container.getTranslationY(), 0f);
+        }
+    }
+
+    @Test
     public void noStateAndOtherStatesChangeNothing() {
         int height = expand();
         container.setTranslationY(12);
