@@ -43,20 +43,20 @@ public final class SpecificTargetInput implements InputType {
    * Package-private, so instances come only from Builder, which has already null-checked id,
    * source and selector.
    */
-  SpecificTargetInput(@Nonnull String id2, Input<SpecificResourceType> type2,
-      Input<List<Motivation>> purpose2, @Nonnull AnnotationTargetInput source2,
-      @Nonnull List<SelectorInput> selector2, Input<List<StateInput>> state2,
-      Input<List<String>> styleClass2, Input<List<RenderedViaInput>> renderedVia2,
-      Input<List<String>> scope2) {
-    id = id2;
-    type = type2;
-    purpose = purpose2;
-    source = source2;
-    selector = selector2;
-    state = state2;
-    styleClass = styleClass2;
-    renderedVia = renderedVia2;
-    scope = scope2;
+  SpecificTargetInput(@Nonnull String id, Input<SpecificResourceType> type,
+      Input<List<Motivation>> purpose, @Nonnull AnnotationTargetInput source,
+      @Nonnull List<SelectorInput> selector, Input<List<StateInput>> state,
+      Input<List<String>> styleClass, Input<List<RenderedViaInput>> renderedVia,
+      Input<List<String>> scope) {
+    this.id = id;
+    this.type = type;
+    this.purpose = purpose;
+    this.source = source;
+    this.selector = selector;
+    this.state = state;
+    this.styleClass = styleClass;
+    this.renderedVia = renderedVia;
+    this.scope = scope;
   }
 
   public @Nonnull String id() {

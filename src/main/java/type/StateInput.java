@@ -21,9 +21,9 @@ public final class StateInput implements InputType {
 
   private final Input<HttpRequestStateInput> httpRequestState;
 
-  StateInput(Input<TimeStateInput> timeState2, Input<HttpRequestStateInput> httpRequestState2) {
-    timeState = timeState2;
-    httpRequestState = httpRequestState2;
+  StateInput(Input<TimeStateInput> timeState, Input<HttpRequestStateInput> httpRequestState) {
+    this.timeState = timeState;
+    this.httpRequestState = httpRequestState;
   }
 
   /**

@@ -41,23 +41,23 @@ public final class StateOrSelectorInput implements InputType {
    * Package-private; instances come only from Builder. Any member whose setter was never called
    * arrives as an absent Input.
    */
-  StateOrSelectorInput(Input<TimeStateInput> timeState2,
-      Input<HttpRequestStateInput> httpRequestState2,
-      Input<FragmentSelectorInput> fragmentSelector2, Input<CssSelectorInput> cssSelector2,
-      Input<XPathSelectorInput> xPathSelector2, Input<TextQuoteSelectorInput> textQuoteSelector2,
-      Input<TextPositionSelectorInput> textPositionSelector2,
-      Input<DataPositionSelectorInput> dataPositionSelector2, Input<SvgSelectorInput> svgSelector2,
-      Input<RangeSelectorInput> rangeSelector2) {
-    timeState = timeState2;
-    httpRequestState = httpRequestState2;
-    fragmentSelector = fragmentSelector2;
-    cssSelector = cssSelector2;
-    xPathSelector = xPathSelector2;
-    textQuoteSelector = textQuoteSelector2;
-    textPositionSelector = textPositionSelector2;
-    dataPositionSelector = dataPositionSelector2;
-    svgSelector = svgSelector2;
-    rangeSelector = rangeSelector2;
+  StateOrSelectorInput(Input<TimeStateInput> timeState,
+      Input<HttpRequestStateInput> httpRequestState,
+      Input<FragmentSelectorInput> fragmentSelector, Input<CssSelectorInput> cssSelector,
+      Input<XPathSelectorInput> xPathSelector, Input<TextQuoteSelectorInput> textQuoteSelector,
+      Input<TextPositionSelectorInput> textPositionSelector,
+      Input<DataPositionSelectorInput> dataPositionSelector, Input<SvgSelectorInput> svgSelector,
+      Input<RangeSelectorInput> rangeSelector) {
+    this.timeState = timeState;
+    this.httpRequestState = httpRequestState;
+    this.fragmentSelector = fragmentSelector;
+    this.cssSelector = cssSelector;
+    this.xPathSelector = xPathSelector;
+    this.textQuoteSelector = textQuoteSelector;
+    this.textPositionSelector = textPositionSelector;
+    this.dataPositionSelector = dataPositionSelector;
+    this.svgSelector = svgSelector;
+    this.rangeSelector = rangeSelector;
   }
 
   /**

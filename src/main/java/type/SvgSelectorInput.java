@@ -26,11 +26,11 @@ public final class SvgSelectorInput implements InputType {
 
   private final Input<List<SelectorInput>> refinedBy;
 
-  SvgSelectorInput(@Nonnull SvgSelectorType type2, @Nonnull String value2,
-      Input<List<SelectorInput>> refinedBy2) {
-    type = type2;
-    value = value2;
-    refinedBy = refinedBy2;
+  SvgSelectorInput(@Nonnull SvgSelectorType type, @Nonnull String value,
+      Input<List<SelectorInput>> refinedBy) {
+    this.type = type;
+    this.value = value;
+    this.refinedBy = refinedBy;
   }
 
   public @Nonnull SvgSelectorType type() {
