@@ -81,7 +81,7 @@ final public class ChoiceBodyInput implements InputType {
     /**
      * Starts absent. The type(...) setter marks it defined even when given null.
      */
-    private Input<ChoiceType> type = Input.<ChoiceType>absent();
+    private Input<ChoiceType> type = Input.absent();
 
     private @Nonnull List<AnnotationBodyInput> items;
 
@@ -97,7 +97,7 @@ final public class ChoiceBodyInput implements InputType {
     }
 
     public Builder type(@Nullable ChoiceType type) {
-      this.type = Input.<ChoiceType>fromNullable(type);
+      this.type = Input.fromNullable(type);
       return this;
     }
 

@@ -169,15 +169,15 @@ final public class CreateAgentInput implements InputType {
      * Optional fields start absent. A setter call with null still marks the field defined, and
      * null is then sent explicitly.
      */
-    private Input<String> name = Input.<String>absent();
+    private Input<String> name = Input.absent();
 
-    private Input<String> nickname = Input.<String>absent();
+    private Input<String> nickname = Input.absent();
 
-    private Input<List<String>> email_sha1 = Input.<List<String>>absent();
+    private Input<List<String>> email_sha1 = Input.absent();
 
-    private Input<List<String>> email = Input.<List<String>>absent();
+    private Input<List<String>> email = Input.absent();
 
-    private Input<List<String>> homepage = Input.<List<String>>absent();
+    private Input<List<String>> homepage = Input.absent();
 
     private @Nonnull String username;
 
@@ -201,7 +201,7 @@ final public class CreateAgentInput implements InputType {
      * A name for the entity.
      */
     public Builder name(@Nullable String name) {
-      this.name = Input.<String>fromNullable(name);
+      this.name = Input.fromNullable(name);
       return this;
     }
 
@@ -209,7 +209,7 @@ final public class CreateAgentInput implements InputType {
      * A short name for the entity.
      */
     public Builder nickname(@Nullable String nickname) {
-      this.nickname = Input.<String>fromNullable(nickname);
+      this.nickname = Input.fromNullable(nickname);
       return this;
     }
 
@@ -217,7 +217,7 @@ final public class CreateAgentInput implements InputType {
      * An email address, SHA-1 hashed
      */
     public Builder email_sha1(@Nullable List<String> email_sha1) {
-      this.email_sha1 = Input.<List<String>>fromNullable(email_sha1);
+      this.email_sha1 = Input.fromNullable(email_sha1);
       return this;
     }
 
@@ -225,7 +225,7 @@ final public class CreateAgentInput implements InputType {
      * An email address.
      */
     public Builder email(@Nullable List<String> email) {
-      this.email = Input.<List<String>>fromNullable(email);
+      this.email = Input.fromNullable(email);
       return this;
     }
 
@@ -233,7 +233,7 @@ final public class CreateAgentInput implements InputType {
      * A homepage for the entity.
      */
     public Builder homepage(@Nullable List<String> homepage) {
-      this.homepage = Input.<List<String>>fromNullable(homepage);
+      this.homepage = Input.fromNullable(homepage);
       return this;
     }
 

@@ -77,7 +77,7 @@ final public class CreateAnnotationFromExternalTargetInput implements InputType 
     /**
      * Starts absent, so an untouched builder leaves annotationId out of the request.
      */
-    private Input<String> annotationId = Input.<String>absent();
+    private Input<String> annotationId = Input.absent();
 
     Builder() {
     }
@@ -99,7 +99,7 @@ final public class CreateAnnotationFromExternalTargetInput implements InputType 
      * A uuid to set as the ID in the API
      */
     public Builder annotationId(@Nullable String annotationId) {
-      this.annotationId = Input.<String>fromNullable(annotationId);
+      this.annotationId = Input.fromNullable(annotationId);
       return this;
     }
 

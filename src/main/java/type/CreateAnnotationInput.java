@@ -300,29 +300,29 @@ final public class CreateAnnotationInput implements InputType {
      * Optional fields start absent. Each setter wraps its argument with fromNullable, which marks
      * the field defined even for null.
      */
-    private Input<List<AnnotationBodyInput>> body = Input.<List<AnnotationBodyInput>>absent();
+    private Input<List<AnnotationBodyInput>> body = Input.absent();
 
     private @Nonnull List<AnnotationTargetInput> target;
 
-    private Input<String> created = Input.<String>absent();
+    private Input<String> created = Input.absent();
 
-    private Input<String> generated = Input.<String>absent();
+    private Input<String> generated = Input.absent();
 
-    private Input<String> modified = Input.<String>absent();
+    private Input<String> modified = Input.absent();
 
-    private Input<List<AudienceInput>> audience = Input.<List<AudienceInput>>absent();
+    private Input<List<AudienceInput>> audience = Input.absent();
 
-    private Input<List<Motivation>> motivation = Input.<List<Motivation>>absent();
+    private Input<List<Motivation>> motivation = Input.absent();
 
-    private Input<List<String>> via = Input.<List<String>>absent();
+    private Input<List<String>> via = Input.absent();
 
-    private Input<String> canonical = Input.<String>absent();
+    private Input<String> canonical = Input.absent();
 
-    private Input<CssStylesheetInput> stylesheet = Input.<CssStylesheetInput>absent();
+    private Input<CssStylesheetInput> stylesheet = Input.absent();
 
     private @Nonnull String creatorUsername;
 
-    private Input<String> annotationGeneratorId = Input.<String>absent();
+    private Input<String> annotationGeneratorId = Input.absent();
 
     Builder() {
     }
@@ -349,7 +349,7 @@ final public class CreateAnnotationInput implements InputType {
      * A list of annotation bodies
      */
     public Builder body(@Nullable List<AnnotationBodyInput> body) {
-      this.body = Input.<List<AnnotationBodyInput>>fromNullable(body);
+      this.body = Input.fromNullable(body);
       return this;
     }
 
@@ -365,7 +365,7 @@ final public class CreateAnnotationInput implements InputType {
      * The created timestamp
      */
     public Builder created(@Nullable String created) {
-      this.created = Input.<String>fromNullable(created);
+      this.created = Input.fromNullable(created);
       return this;
     }
 
@@ -373,7 +373,7 @@ final public class CreateAnnotationInput implements InputType {
      * The generated timestamp, eg. if the annotation was automatically generated
      */
     public Builder generated(@Nullable String generated) {
-      this.generated = Input.<String>fromNullable(generated);
+      this.generated = Input.fromNullable(generated);
       return this;
     }
 
@@ -381,7 +381,7 @@ final public class CreateAnnotationInput implements InputType {
      * The last updated timestamp
      */
     public Builder modified(@Nullable String modified) {
-      this.modified = Input.<String>fromNullable(modified);
+      this.modified = Input.fromNullable(modified);
       return this;
     }
 
@@ -389,7 +389,7 @@ final public class CreateAnnotationInput implements InputType {
      * A set of Audiences for the annotation
      */
     public Builder audience(@Nullable List<AudienceInput> audience) {
-      this.audience = Input.<List<AudienceInput>>fromNullable(audience);
+      this.audience = Input.fromNullable(audience);
       return this;
     }
 
@@ -397,7 +397,7 @@ final public class CreateAnnotationInput implements InputType {
      * A set of Motivations for the annotation
      */
     public Builder motivation(@Nullable List<Motivation> motivation) {
-      this.motivation = Input.<List<Motivation>>fromNullable(motivation);
+      this.motivation = Input.fromNullable(motivation);
       return this;
     }
 
@@ -405,7 +405,7 @@ final public class CreateAnnotationInput implements InputType {
      * List of ids of Annotations that this annotation is derived from.
      */
     public Builder via(@Nullable List<String> via) {
-      this.via = Input.<List<String>>fromNullable(via);
+      this.via = Input.fromNullable(via);
       return this;
     }
 
@@ -413,7 +413,7 @@ final public class CreateAnnotationInput implements InputType {
      * The URL representing the permanent, canonical location of the annotation.
      */
     public Builder canonical(@Nullable String canonical) {
-      this.canonical = Input.<String>fromNullable(canonical);
+      this.canonical = Input.fromNullable(canonical);
       return this;
     }
 
@@ -421,7 +421,7 @@ final public class CreateAnnotationInput implements InputType {
      * The stylesheet for highlighting the text target
      */
     public Builder stylesheet(@Nullable CssStylesheetInput stylesheet) {
-      this.stylesheet = Input.<CssStylesheetInput>fromNullable(stylesheet);
+      this.stylesheet = Input.fromNullable(stylesheet);
       return this;
     }
 
@@ -438,7 +438,7 @@ final public class CreateAnnotationInput implements InputType {
      * creator of the annotation.
      */
     public Builder annotationGeneratorId(@Nullable String annotationGeneratorId) {
-      this.annotationGeneratorId = Input.<String>fromNullable(annotationGeneratorId);
+      this.annotationGeneratorId = Input.fromNullable(annotationGeneratorId);
       return this;
     }
 

@@ -90,7 +90,7 @@ public final class CssSelectorInput implements InputType {
 
     @Nonnull private String value;
 
-    private Input<List<SelectorInput>> refinedBy = Input.<List<SelectorInput>>absent();
+    private Input<List<SelectorInput>> refinedBy = Input.absent();
 
     Builder() {
     }
@@ -106,7 +106,7 @@ public final class CssSelectorInput implements InputType {
     }
 
     public Builder refinedBy(@Nullable List<SelectorInput> refinedBy) {
-      this.refinedBy = Input.<List<SelectorInput>>fromNullable(refinedBy);
+      this.refinedBy = Input.fromNullable(refinedBy);
       return this;
     }
 

@@ -98,7 +98,7 @@ public final class DataPositionSelectorInput implements InputType {
 
     private int end;
 
-    private Input<List<SelectorInput>> refinedBy = Input.<List<SelectorInput>>absent();
+    private Input<List<SelectorInput>> refinedBy = Input.absent();
 
     Builder() {
     }
@@ -119,7 +119,7 @@ public final class DataPositionSelectorInput implements InputType {
     }
 
     public Builder refinedBy(@Nullable List<SelectorInput> refinedBy) {
-      this.refinedBy = Input.<List<SelectorInput>>fromNullable(refinedBy);
+      this.refinedBy = Input.fromNullable(refinedBy);
       return this;
     }
 

@@ -156,19 +156,19 @@ public final class ExternalBodyInput implements InputType {
   public static final class Builder {
     @Nonnull private String id;
 
-    private Input<Format> format = Input.<Format>absent();
+    private Input<Format> format = Input.absent();
 
-    private Input<Language> language = Input.<Language>absent();
+    private Input<Language> language = Input.absent();
 
-    private Input<Language> processingLanguage = Input.<Language>absent();
+    private Input<Language> processingLanguage = Input.absent();
 
-    private Input<TextDirection> textDirection = Input.<TextDirection>absent();
+    private Input<TextDirection> textDirection = Input.absent();
 
-    private Input<List<String>> accessibility = Input.<List<String>>absent();
+    private Input<List<String>> accessibility = Input.absent();
 
-    private Input<List<String>> rights = Input.<List<String>>absent();
+    private Input<List<String>> rights = Input.absent();
 
-    private Input<ResourceType> type = Input.<ResourceType>absent();
+    private Input<ResourceType> type = Input.absent();
 
     Builder() {
     }
@@ -183,37 +183,37 @@ public final class ExternalBodyInput implements InputType {
      * field, do not call its setter.
      */
     public Builder format(@Nullable Format format) {
-      this.format = Input.<Format>fromNullable(format);
+      this.format = Input.fromNullable(format);
       return this;
     }
 
     public Builder language(@Nullable Language language) {
-      this.language = Input.<Language>fromNullable(language);
+      this.language = Input.fromNullable(language);
       return this;
     }
 
     public Builder processingLanguage(@Nullable Language processingLanguage) {
-      this.processingLanguage = Input.<Language>fromNullable(processingLanguage);
+      this.processingLanguage = Input.fromNullable(processingLanguage);
       return this;
     }
 
     public Builder textDirection(@Nullable TextDirection textDirection) {
-      this.textDirection = Input.<TextDirection>fromNullable(textDirection);
+      this.textDirection = Input.fromNullable(textDirection);
       return this;
     }
 
     public Builder accessibility(@Nullable List<String> accessibility) {
-      this.accessibility = Input.<List<String>>fromNullable(accessibility);
+      this.accessibility = Input.fromNullable(accessibility);
       return this;
     }
 
     public Builder rights(@Nullable List<String> rights) {
-      this.rights = Input.<List<String>>fromNullable(rights);
+      this.rights = Input.fromNullable(rights);
       return this;
     }
 
     public Builder type(@Nullable ResourceType type) {
-      this.type = Input.<ResourceType>fromNullable(type);
+      this.type = Input.fromNullable(type);
       return this;
     }
 
