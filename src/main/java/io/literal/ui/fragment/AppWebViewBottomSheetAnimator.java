@@ -150,7 +150,6 @@ public class AppWebViewBottomSheetAnimator {
                 // translation start is current translation
                 currentTranslationPx = bottomSheetFragmentContainer.getTranslationY();
                 // hide bottom sheet once the translation is complete
-                final double targetHeightBottomSheetDp = 0;
                 animatorListener = new Animator.AnimatorListener() {
                     private boolean cancelled;
 
@@ -165,7 +164,7 @@ public class AppWebViewBottomSheetAnimator {
                             return;
                         }
                         ViewGroup.LayoutParams layoutParams = bottomSheetFragmentContainer.getLayoutParams();
-                        layoutParams.height = (int) targetHeightBottomSheetDp;
+                        layoutParams.height = 0;
                         bottomSheetFragmentContainer.setLayoutParams(layoutParams);
                         bottomSheetFragmentContainer.setTranslationY(0);
                     }
