@@ -55,14 +55,14 @@ public final class PatchAnnotationOperationInput implements InputType {
       public void marshal(InputFieldWriter writer) throws IOException {
         // Absent fields are skipped entirely. A field set to null is still written, as an explicit
         // null.
-        if (PatchAnnotationOperationInput.this.set.defined) {
-          writer.writeObject("set", PatchAnnotationOperationInput.this.set.value != null ? PatchAnnotationOperationInput.this.set.value.marshaller() : null);
+        if (set.defined) {
+          writer.writeObject("set", set.value != null ? set.value.marshaller() : null);
         }
-        if (PatchAnnotationOperationInput.this.add.defined) {
-          writer.writeObject("add", PatchAnnotationOperationInput.this.add.value != null ? PatchAnnotationOperationInput.this.add.value.marshaller() : null);
+        if (add.defined) {
+          writer.writeObject("add", add.value != null ? add.value.marshaller() : null);
         }
-        if (PatchAnnotationOperationInput.this.remove.defined) {
-          writer.writeObject("remove", PatchAnnotationOperationInput.this.remove.value != null ? PatchAnnotationOperationInput.this.remove.value.marshaller() : null);
+        if (remove.defined) {
+          writer.writeObject("remove", remove.value != null ? remove.value.marshaller() : null);
         }
       }
     };

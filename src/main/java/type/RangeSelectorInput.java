@@ -64,16 +64,16 @@ public final class RangeSelectorInput implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // The enum is sent by its constant name, so renaming a constant changes the value written.
-        writer.writeString("type", RangeSelectorInput.this.type.name());
-        writer.writeObject("startSelector", RangeSelectorInput.this.startSelector.marshaller());
-        writer.writeObject("endSelector", RangeSelectorInput.this.endSelector.marshaller());
+        writer.writeString("type", type.name());
+        writer.writeObject("startSelector", startSelector.marshaller());
+        writer.writeObject("endSelector", endSelector.marshaller());
         // An absent list is omitted and a defined null list is written as null. Elements must be
         // non-null, because each element's marshaller is called.
-        if (RangeSelectorInput.this.refinedBy.defined) {
-          writer.writeList("refinedBy", RangeSelectorInput.this.refinedBy.value != null ? new InputFieldWriter.ListWriter() {
+        if (refinedBy.defined) {
+          writer.writeList("refinedBy", refinedBy.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (SelectorInput $item : RangeSelectorInput.this.refinedBy.value) {
+              for (SelectorInput $item : refinedBy.value) {
                 listItemWriter.writeObject($item.marshaller());
               }
             }

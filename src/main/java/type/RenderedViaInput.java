@@ -34,7 +34,7 @@ public final class RenderedViaInput implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        writer.writeString("id", RenderedViaInput.this.id);
+        writer.writeString("id", id);
       }
     };
   }

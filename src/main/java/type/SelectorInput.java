@@ -95,31 +95,31 @@ public final class SelectorInput implements InputType {
         // Every field follows the same rule. Absent fields are skipped, a defined null is written
         // as an explicit null, and otherwise the nested object's marshaller is written. Fields are
         // emitted in declaration order.
-        if (SelectorInput.this.fragmentSelector.defined) {
-          writer.writeObject("fragmentSelector", SelectorInput.this.fragmentSelector.value != null ? SelectorInput.this.fragmentSelector.value.marshaller() : null);
+        if (fragmentSelector.defined) {
+          writer.writeObject("fragmentSelector", fragmentSelector.value != null ? fragmentSelector.value.marshaller() : null);
         }
-        if (SelectorInput.this.cssSelector.defined) {
-          writer.writeObject("cssSelector", SelectorInput.this.cssSelector.value != null ? SelectorInput.this.cssSelector.value.marshaller() : null);
+        if (cssSelector.defined) {
+          writer.writeObject("cssSelector", cssSelector.value != null ? cssSelector.value.marshaller() : null);
         }
-        if (SelectorInput.this.xPathSelector.defined) {
-          writer.writeObject("xPathSelector", SelectorInput.this.xPathSelector.value != null ? SelectorInput.this.xPathSelector.value.marshaller() : null);
+        if (xPathSelector.defined) {
+          writer.writeObject("xPathSelector", xPathSelector.value != null ? xPathSelector.value.marshaller() : null);
         }
-        if (SelectorInput.this.textQuoteSelector.defined) {
-          writer.writeObject("textQuoteSelector", SelectorInput.this.textQuoteSelector.value != null ? SelectorInput.this.textQuoteSelector.value.marshaller() : null);
+        if (textQuoteSelector.defined) {
+          writer.writeObject("textQuoteSelector", textQuoteSelector.value != null ? textQuoteSelector.value.marshaller() : null);
         }
-        if (SelectorInput.this.textPositionSelector.defined) {
-          writer.writeObject("textPositionSelector", SelectorInput.this.textPositionSelector.value != null ? SelectorInput.this.textPositionSelector.value.marshaller() : null);
+        if (textPositionSelector.defined) {
+          writer.writeObject("textPositionSelector", textPositionSelector.value != null ? textPositionSelector.value.marshaller() : null);
         }
-        if (SelectorInput.this.dataPositionSelector.defined) {
-          writer.writeObject("dataPositionSelector", SelectorInput.this.dataPositionSelector.value != null ? SelectorInput.this.dataPositionSelector.value.marshaller() : null);
+        if (dataPositionSelector.defined) {
+          writer.writeObject("dataPositionSelector", dataPositionSelector.value != null ? dataPositionSelector.value.marshaller() : null);
         }
-        if (SelectorInput.this.svgSelector.defined) {
-          writer.writeObject("svgSelector", SelectorInput.this.svgSelector.value != null ? SelectorInput.this.svgSelector.value.marshaller() : null);
+        if (svgSelector.defined) {
+          writer.writeObject("svgSelector", svgSelector.value != null ? svgSelector.value.marshaller() : null);
         }
         // A range selector holds further SelectorInput values, so nested ranges marshal
         // recursively through this method.
-        if (SelectorInput.this.rangeSelector.defined) {
-          writer.writeObject("rangeSelector", SelectorInput.this.rangeSelector.value != null ? SelectorInput.this.rangeSelector.value.marshaller() : null);
+        if (rangeSelector.defined) {
+          writer.writeObject("rangeSelector", rangeSelector.value != null ? rangeSelector.value.marshaller() : null);
         }
       }
     };

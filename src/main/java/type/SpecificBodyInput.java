@@ -100,62 +100,62 @@ public final class SpecificBodyInput implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // id and source are always written. Build has already rejected a null for both.
-        writer.writeString("id", SpecificBodyInput.this.id);
-        if (SpecificBodyInput.this.type.defined) {
+        writer.writeString("id", id);
+        if (type.defined) {
           // The enum is sent by constant name, and a defined null is written as null.
-          writer.writeString("type", SpecificBodyInput.this.type.value != null ? SpecificBodyInput.this.type.value.name() : null);
+          writer.writeString("type", type.value != null ? type.value.name() : null);
         }
-        if (SpecificBodyInput.this.purpose.defined) {
+        if (purpose.defined) {
           // Motivation items are written by name. Elements must be non-null because name() is
           // called on each one.
-          writer.writeList("purpose", SpecificBodyInput.this.purpose.value != null ? new InputFieldWriter.ListWriter() {
+          writer.writeList("purpose", purpose.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (Motivation $item : SpecificBodyInput.this.purpose.value) {
+              for (Motivation $item : purpose.value) {
                 listItemWriter.writeString($item.name());
               }
             }
           } : null);
         }
         // The source is always written as a nested object through its own marshaller.
-        writer.writeObject("source", SpecificBodyInput.this.source.marshaller());
-        if (SpecificBodyInput.this.selector.defined) {
-          writer.writeList("selector", SpecificBodyInput.this.selector.value != null ? new InputFieldWriter.ListWriter() {
+        writer.writeObject("source", source.marshaller());
+        if (selector.defined) {
+          writer.writeList("selector", selector.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (SelectorInput $item : SpecificBodyInput.this.selector.value) {
+              for (SelectorInput $item : selector.value) {
                 // Selector elements must be non-null, since each element's marshaller is called.
                 listItemWriter.writeObject($item.marshaller());
               }
             }
           } : null);
         }
-        if (SpecificBodyInput.this.state.defined) {
-          writer.writeList("state", SpecificBodyInput.this.state.value != null ? new InputFieldWriter.ListWriter() {
+        if (state.defined) {
+          writer.writeList("state", state.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (StateInput $item : SpecificBodyInput.this.state.value) {
+              for (StateInput $item : state.value) {
                 listItemWriter.writeObject($item.marshaller());
               }
             }
           } : null);
         }
-        if (SpecificBodyInput.this.styleClass.defined) {
-          writer.writeList("styleClass", SpecificBodyInput.this.styleClass.value != null ? new InputFieldWriter.ListWriter() {
+        if (styleClass.defined) {
+          writer.writeList("styleClass", styleClass.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (String $item : SpecificBodyInput.this.styleClass.value) {
+              for (String $item : styleClass.value) {
                 // styleClass entries are sent as plain strings, with no custom scalar adapter.
                 listItemWriter.writeString($item);
               }
             }
           } : null);
         }
-        if (SpecificBodyInput.this.renderedVia.defined) {
-          writer.writeList("renderedVia", SpecificBodyInput.this.renderedVia.value != null ? new InputFieldWriter.ListWriter() {
+        if (renderedVia.defined) {
+          writer.writeList("renderedVia", renderedVia.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (RenderedViaInput $item : SpecificBodyInput.this.renderedVia.value) {
+              for (RenderedViaInput $item : renderedVia.value) {
                 listItemWriter.writeObject($item.marshaller());
               }
             }
@@ -163,11 +163,11 @@ public final class SpecificBodyInput implements InputType {
         }
         // Scope items go through the ID custom scalar adapter. id, by contrast, is written with
         // writeString.
-        if (SpecificBodyInput.this.scope.defined) {
-          writer.writeList("scope", SpecificBodyInput.this.scope.value != null ? new InputFieldWriter.ListWriter() {
+        if (scope.defined) {
+          writer.writeList("scope", scope.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
-              for (String $item : SpecificBodyInput.this.scope.value) {
+              for (String $item : scope.value) {
                 listItemWriter.writeCustom(CustomType.ID, $item);
               }
             }
