@@ -859,9 +859,9 @@ public final class CreateAnnotationFromExternalTargetMutation implements Mutatio
         final List<String> via = reader.readList($responseFields[12], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            // The list item reader returns an untyped custom value, so it is cast to String. Any
+            // The custom value is returned as a String. Any
             // adapter for ID must therefore produce a String.
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
         final String canonical = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[13]);
@@ -1311,8 +1311,8 @@ public final class CreateAnnotationFromExternalTargetMutation implements Mutatio
         final List<String> rights = reader.readList($responseFields[7], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            // rights items are cast to String after the ID custom read.
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            // rights items are read as String through the ID custom type.
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
         return new AsExternalBody(__typename, externalBodyId, format, language, processingLanguage, textDirection, accessibility, rights);
@@ -1565,7 +1565,7 @@ public final class CreateAnnotationFromExternalTargetMutation implements Mutatio
         final List<String> rights = reader.readList($responseFields[8], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
         // A missing value reads as null and is rejected by the constructor.
@@ -1845,8 +1845,8 @@ public final class CreateAnnotationFromExternalTargetMutation implements Mutatio
         final List<String> scope = reader.readList($responseFields[4], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            // scope items are cast to String after the ID custom read.
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            // scope items are read as String through the ID custom type.
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
         return new AsSpecificBody(__typename, specificBodyId, purpose, styleClass, scope);
@@ -2207,8 +2207,8 @@ public final class CreateAnnotationFromExternalTargetMutation implements Mutatio
         final List<String> rights = reader.readList($responseFields[7], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            // rights items are cast to String after the ID custom read.
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            // rights items are read as String through the ID custom type.
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
         return new AsExternalTarget(__typename, externalTargetId, format, language, processingLanguage, textDirection, accessibility, rights);
@@ -2433,7 +2433,7 @@ public final class CreateAnnotationFromExternalTargetMutation implements Mutatio
         final List<String> rights = reader.readList($responseFields[7], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
         // A missing value reads as null and is rejected by the constructor.

@@ -643,11 +643,11 @@ public final class DeleteAnnotationMutation implements Mutation<DeleteAnnotation
           }
         });
         final String id = reader.readString($responseFields[3]);
-        // The cast assumes AWSDATETIME values decode to String. A custom adapter that returns
+        // AWSDATETIME values must decode to String. A custom adapter that returns
         // another type makes this throw ClassCastException.
-        final String created = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String generated = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
-        final String modified = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
+        final String created = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String generated = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
+        final String modified = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
         final List<Motivation> motivation = reader.readList($responseFields[7], new ResponseReader.ListReader<Motivation>() {
           @Override
           public Motivation read(ResponseReader.ListItemReader listItemReader) {
@@ -659,10 +659,10 @@ public final class DeleteAnnotationMutation implements Mutation<DeleteAnnotation
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
             // Each item is decoded through the ID custom type and must come back as a String.
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
-        final String canonical = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
+        final String canonical = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
         final String creatorUsername = reader.readString($responseFields[10]);
         // Argument order must match the constructor's parameter order. Several adjacent parameters
         // share a type, so a swap would still compile.

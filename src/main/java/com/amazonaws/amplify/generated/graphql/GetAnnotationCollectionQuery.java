@@ -513,12 +513,12 @@ public final class GetAnnotationCollectionQuery implements Query<GetAnnotationCo
           }
         });
         final String creatorUsername = reader.readString($responseFields[9]);
-        // The cast assumes the AWSDATETIME custom type is read back as a String. If another
-        // adapter is registered for that type, the cast throws ClassCastException here.
-        final String created = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[10]);
-        // Same cast as above. modified is required here, so a null value is rejected by the
+        // The AWSDATETIME custom type must be read back as a String. If another
+        // adapter is registered for that type, this read throws ClassCastException here.
+        final String created = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[10]);
+        // Same as above. modified is required here, so a null value is rejected by the
         // constructor, not by the reader.
-        final String modified = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+        final String modified = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
         final First first = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<First>() {
           @Override
           public First read(ResponseReader reader) {
@@ -744,8 +744,8 @@ public final class GetAnnotationCollectionQuery implements Query<GetAnnotationCo
         });
         final String id = reader.readString($responseFields[2]);
         final Integer startIndex = reader.readInt($responseFields[3]);
-        final String created = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String modified = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
+        final String created = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String modified = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
         final String partOfAnnotationCollectionId = reader.readString($responseFields[6]);
         final String nextAnnotationPageId = reader.readString($responseFields[7]);
         final String prevAnnotationPageId = reader.readString($responseFields[8]);
@@ -962,8 +962,8 @@ public final class GetAnnotationCollectionQuery implements Query<GetAnnotationCo
         });
         final String id = reader.readString($responseFields[2]);
         final Integer startIndex = reader.readInt($responseFields[3]);
-        final String created = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-        final String modified = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
+        final String created = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String modified = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
         final String partOfAnnotationCollectionId = reader.readString($responseFields[6]);
         final String nextAnnotationPageId = reader.readString($responseFields[7]);
         final String prevAnnotationPageId = reader.readString($responseFields[8]);
@@ -1213,8 +1213,8 @@ public final class GetAnnotationCollectionQuery implements Query<GetAnnotationCo
           }
         });
         final String username = reader.readString($responseFields[7]);
-        final String created = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
-        final String modified = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
+        final String created = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
+        final String modified = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
         return new Creator(__typename, id, name, nickname, email_sha1, email, homepage, username, created, modified);
       }
     }

@@ -1110,9 +1110,9 @@ public final class GetAnnotationPageItemQuery implements Query<GetAnnotationPage
         final List<String> via = reader.readList($responseFields[7], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader reader) {
-            // Each "via" element is read through the ID custom type and cast to String; the cast
+            // Each "via" element is read through the ID custom type as a String; the read
             // holds only while that adapter yields a String.
-            return (String) reader.readCustomType(CustomType.ID);
+            return reader.readCustomType(CustomType.ID);
           }
         });
         final String canonical = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);

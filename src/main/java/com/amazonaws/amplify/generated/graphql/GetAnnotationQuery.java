@@ -641,18 +641,18 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
             });
           }
         });
-        // The cast assumes the AWSDateTime custom type comes back as a String from the reader. If
+        // The AWSDateTime custom type must come back as a String from the reader. If
         // a different adapter is registered for that type, this line throws ClassCastException.
         // The value is kept as the raw string and is not parsed into a date.
-        final String created = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
+        final String created = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
         final GetAnnotationQuery.Generator generator = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<GetAnnotationQuery.Generator>() {
           @Override
           public GetAnnotationQuery.Generator read(ResponseReader reader) {
             return generatorFieldMapper.map(reader);
           }
         });
-        final String generated = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
-        final String modified = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
+        final String generated = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[7]);
+        final String modified = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
         final List<GetAnnotationQuery.Audience> audience = reader.readList($responseFields[9], new ResponseReader.ListReader<GetAnnotationQuery.Audience>() {
           @Override
           public GetAnnotationQuery.Audience read(ResponseReader.ListItemReader listItemReader) {
@@ -676,11 +676,11 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
         final List<String> via = reader.readList($responseFields[11], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            // via items are IDs, and the cast assumes the ID adapter yields a String.
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            // via items are IDs read as String, so the ID adapter must yield a String.
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
-        final String canonical = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
+        final String canonical = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
         final GetAnnotationQuery.Stylesheet stylesheet = reader.readObject($responseFields[13], new ResponseReader.ObjectReader<GetAnnotationQuery.Stylesheet>() {
           @Override
           public GetAnnotationQuery.Stylesheet read(ResponseReader reader) {
@@ -1091,7 +1091,7 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
       @Override
       public GetAnnotationQuery.AsExternalBody map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String externalBodyId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String externalBodyId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String formatStr = reader.readString($responseFields[2]);
         // An absent format stays null. A present string must equal an enum constant name exactly,
         // case included, or Format.valueOf throws IllegalArgumentException and mapping of the
@@ -1110,11 +1110,11 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
             return listItemReader.readString();
           }
         });
-        // Each rights item is read as an ID, and the cast assumes that type arrives as a String.
+        // Each rights item is read as an ID, and that type must arrive as a String.
         final List<String> rights = reader.readList($responseFields[7], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
         return new GetAnnotationQuery.AsExternalBody(__typename, externalBodyId, format, language, processingLanguage, textDirection, accessibility, rights);
@@ -1358,7 +1358,7 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
       @Override
       public GetAnnotationQuery.AsTextualBody map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String textualBodyId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String textualBodyId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String formatStr = reader.readString($responseFields[2]);
         final Format format = formatStr != null ? Format.valueOf(formatStr) : null;
         final String languageStr = reader.readString($responseFields[3]);
@@ -1384,7 +1384,7 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
         final List<String> rights = reader.readList($responseFields[8], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
         // value is required. A null here is rejected by the constructor call that follows.
@@ -1554,7 +1554,7 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
       @Override
       public GetAnnotationQuery.AsSpecificBody map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String specificBodyId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String specificBodyId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         // purpose items must be exact Motivation constant names.
         final List<Motivation> purpose = reader.readList($responseFields[2], new ResponseReader.ListReader<Motivation>() {
           @Override
@@ -1572,7 +1572,7 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
         final List<String> scope = reader.readList($responseFields[4], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
         return new GetAnnotationQuery.AsSpecificBody(__typename, specificBodyId, purpose, styleClass, scope);
@@ -1941,7 +1941,7 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
       @Override
       public GetAnnotationQuery.AsTextualTarget map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String textualTargetId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String textualTargetId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         // An absent enum string stays null. An unknown name makes valueOf throw and aborts the
         // mapping.
         final String formatStr = reader.readString($responseFields[2]);
@@ -1961,7 +1961,7 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
         final List<String> rights = reader.readList($responseFields[7], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
         // value is required, and a null is rejected by the constructor.
@@ -2174,7 +2174,7 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
       @Override
       public GetAnnotationQuery.AsExternalTarget map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String externalTargetId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String externalTargetId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String formatStr = reader.readString($responseFields[2]);
         final Format format = formatStr != null ? Format.valueOf(formatStr) : null;
         final String languageStr = reader.readString($responseFields[3]);
@@ -2192,7 +2192,7 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
         final List<String> rights = reader.readList($responseFields[7], new ResponseReader.ListReader<String>() {
           @Override
           public String read(ResponseReader.ListItemReader listItemReader) {
-            return (String) listItemReader.readCustomType(CustomType.ID);
+            return listItemReader.readCustomType(CustomType.ID);
           }
         });
         return new GetAnnotationQuery.AsExternalTarget(__typename, externalTargetId, format, language, processingLanguage, textDirection, accessibility, rights);
@@ -2536,7 +2536,7 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
     }
 
     /**
-     * The date casts assume the AWSDateTime adapter yields a String.
+     * The dates are read as String, so the AWSDateTime adapter must yield one.
      */
     public static final class Mapper implements ResponseFieldMapper<GetAnnotationQuery.Creator> {
       @Override
@@ -2564,8 +2564,8 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
           }
         });
         final String username = reader.readString($responseFields[7]);
-        final String created = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
-        final String modified = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
+        final String created = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
+        final String modified = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
         return new GetAnnotationQuery.Creator(__typename, id, name, nickname, email_sha1, email, homepage, username, created, modified);
       }
     }
@@ -2828,8 +2828,8 @@ public final class GetAnnotationQuery implements Query<GetAnnotationQuery.Data, 
           }
         });
         final String username = reader.readString($responseFields[7]);
-        final String created = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
-        final String modified = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
+        final String created = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[8]);
+        final String modified = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
         return new GetAnnotationQuery.Generator(__typename, id, name, nickname, email_sha1, email, homepage, username, created, modified);
       }
     }

@@ -542,7 +542,7 @@ public final class PatchAnnotationMutation implements Mutation<PatchAnnotationMu
                     writer.writeList($responseFields[8], via, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(Object item, ResponseWriter.ListItemWriter listItemWriter) {
-                            listItemWriter.writeCustom((CustomType) CustomType.ID, item);
+                            listItemWriter.writeCustom(CustomType.ID, item);
                         }
                     });
                     writer.writeCustom((ResponseField.CustomTypeField) $responseFields[9], canonical);
@@ -649,11 +649,11 @@ public final class PatchAnnotationMutation implements Mutation<PatchAnnotationMu
                     }
                 });
                 final String id = reader.readString($responseFields[3]);
-                // The cast assumes the adapter for this custom type yields a String; any other
+                // The adapter for this custom type must yield a String; any other
                 // object type throws ClassCastException here. A null field stays null.
-                final String created = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
-                final String generated = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
-                final String modified = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
+                final String created = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+                final String generated = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[5]);
+                final String modified = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[6]);
                 final List<Motivation> motivation = reader.readList($responseFields[7], new ResponseReader.ListReader<Motivation>() {
                     @Override
                     public Motivation read(ResponseReader.ListItemReader listItemReader) {
@@ -665,12 +665,12 @@ public final class PatchAnnotationMutation implements Mutation<PatchAnnotationMu
                 final List<String> via = reader.readList($responseFields[8], new ResponseReader.ListReader<String>() {
                     @Override
                     public String read(ResponseReader.ListItemReader listItemReader) {
-                        // Each ID item is cast to String, so the ID custom type must decode to
+                        // Each ID item is read as a String, so the ID custom type must decode to
                         // String for this list to map.
-                        return (String) listItemReader.readCustomType((CustomType) CustomType.ID);
+                        return listItemReader.readCustomType(CustomType.ID);
                     }
                 });
-                final String canonical = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
+                final String canonical = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[9]);
                 final String creatorUsername = reader.readString($responseFields[10]);
                 // The constructor rejects null for __typename, context, type, id and
                 // creatorUsername, so a response missing any of them ends in a
